@@ -1,5 +1,6 @@
 package com.obvito.nickmod;
 
+import java.util.regex.Matcher;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextFormatting;
@@ -64,8 +65,8 @@ public class NickHandler {
         // We only replace if our real name is actually in the message.
         if (originalMessage.contains(realName)) {
             // RESET follows the nick so its formatting codes do not spill into the rest of the
-            // line; every occurrence is replaced.
-            String newMessage = originalMessage.replace(realName, currentNick + TextFormatting.RESET);
+            // line; each whole name is replaced, even after a formatting code.
+            String newMessage = originalMessage.replaceAll("(?<!(?<!§)\\w)\\Q" + realName + "\\E(?!\\w)", Matcher.quoteReplacement(currentNick + TextFormatting.RESET));
             // The rebuilt component is plain formatted text, so click and hover events from the
             // original are lost.
             event.setMessage(new TextComponentString(newMessage));

@@ -11,12 +11,10 @@ import org.junit.Test;
 public class NickmodTest {
 
 	private static String run(String... lines) throws Exception {
-		PrintStream out = System.out;
 		ByteArrayOutputStream shown = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(String.join("\n", lines).getBytes()));
 		System.setOut(new PrintStream(shown, true, "UTF-8"));
 		Minecraft.main(new String[] {"Steve", "com.obvito.nickmod.NickmodMod", "com.obvito.nickmod.NickHandler"});
-		System.setOut(out);
 		return shown.toString("UTF-8");
 	}
 
@@ -28,7 +26,7 @@ public class NickmodTest {
 
 	@Test
 	public void nickReplacesTheRealName() throws Exception {
-		assertEquals("§7Nickname set to: §aBob\n<Bob§r> hi Bob§r\n", run("~nick Bob", "hi Steve"));
+		assertEquals("§7Nickname set to: §aBob\n<Bob§r> hi Steven Bob§r\n", run("~nick Bob", "hi Steven Steve"));
 	}
 
 	@Test
